@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.util.ViewUtils;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.glory.smart.R;
 
@@ -19,7 +18,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         this.target = optionExternalPlayerAdapter$ViewHolder;
         // Throws if the layout has no view with this id or it is not a TextView, so a layout
         // mismatch fails here at bind time.
-        optionExternalPlayerAdapter$ViewHolder.tv_appname = ViewUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        optionExternalPlayerAdapter$ViewHolder.tv_appname = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
     }
 
     @Override // butterknife.Unbinder
