@@ -20,7 +20,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         playlistAdapter$MyViewHolder.MovieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     public void unbind() {
         if (this.target != null) {
             PlaylistAdapter$MyViewHolder playlistAdapter$MyViewHolder = this.target;
